@@ -1,0 +1,12 @@
+package top.valrorix.disableshulkerteleport;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+
+@Environment(EnvType.CLIENT)
+public class DisableShulkerTeleportClient implements ClientModInitializer {
+	@Override
+	public void onInitializeClient() {
+	}
+}
