@@ -1,0 +1,8 @@
+// Minecraft stand-in: the identifier.
+package net.minecraft;
+
+public record class_2960(String namespace, String path) {
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}
